@@ -1,0 +1,5 @@
+package it.britero.cassaiq.printer;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package it.britero.cassaiqclient;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}

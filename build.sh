@@ -7,7 +7,9 @@ aapt2 compile --dir ../$C/res -o capacitor.zip
 P=
 for a in *.aar; do
  n=${a%.aar}; unzip -qo $a -d $n
- [ -d $n/res ] && aapt2 compile --dir $n/res -o $n.zip && P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $n/AndroidManifest.xml)
+ [ -d $n/res ] || continue
+ aapt2 compile --dir $n/res -o $n.zip
+ P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $n/AndroidManifest.xml)
 done
 aapt2 link -o app.apk -I android-all-*.jar --manifest ../src/main/AndroidManifest.xml -A ../src/main/assets -A ../$C/assets --auto-add-overlay --java gen --custom-package com.getcapacitor.android --extra-packages ${P#:} *.zip
 CP=classes:../src/test/resources:$(ls *.jar */classes.jar | tr '\n' :)
